@@ -26,11 +26,11 @@ public class MyMap extends Mapper<Object, Text, Text, IntWritable> {
   
   // The map() function is called once per line in input data
   public void map(Object key, Text value, Context context) throws IOException, InterruptedException {
-    // Lines shorter than two characters make substring throw. Split drops trailing empty fields,
-    // hence the length check.
+    // Lines shorter than two characters get no fields and are discarded. Split drops trailing empty
+    // fields, hence the length check.
     String line = value.toString();
     // Drop the enclosing first and last characters before splitting
-    String[] fields = line.substring(1, line.length()-1).split(",");
+    String[] fields = line.length() < 2 ? new String[0] : line.substring(1, line.length()-1).split(",");
     //fields layout: 0 DAY_OF_WEEK,1 FL_DATE,2 UNIQUE_CARRIER,3 FL_NUM,4 DEST,5 ORIGIN,6 DEP_TIME,7 DEP_DELAY,8 ARR_DELAY
     if(fields.length > 5 && !fields[5].isEmpty() && !fields[4].isEmpty()) {
     	// Extract source and destination airports from fields[5] and fields[4] for this flight

@@ -24,6 +24,7 @@ public class MainTest {
         "\"4,2008-01-03,WN,588,HOU,LIT,1325,-5,-4\"",
         "\"4,2008-01-03,WN,590,LIT,DAL,1400,0,2\"",
         "\"5,2008-01-04,AA,12,HOU,DFW,0900,3,1\"",
+        "",
         "\"5,2008-01-04,AA,13,,DFW,0900,3,1\""));
     File out = new File(tmp.getRoot(), "out");
     int before = DataSet.discarded;
@@ -32,6 +33,6 @@ public class MainTest {
 
     List<String> lines = Files.readAllLines(new File(out, "part-r-00000").toPath());
     assertEquals(Arrays.asList("DAL\t1", "DFW\t1", "HOU\t2", "LIT\t2"), lines);
-    assertEquals(1, DataSet.discarded - before);
+    assertEquals(2, DataSet.discarded - before);
   }
 }
