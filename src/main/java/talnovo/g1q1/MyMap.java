@@ -32,14 +32,14 @@ public class MyMap extends Mapper<Object, Text, Text, IntWritable> {
     // Drop the enclosing first and last characters before splitting
     String[] fields = line.length() < 2 ? new String[0] : line.substring(1, line.length()-1).split(",");
     //fields layout: 0 DAY_OF_WEEK,1 FL_DATE,2 UNIQUE_CARRIER,3 FL_NUM,4 DEST,5 ORIGIN,6 DEP_TIME,7 DEP_DELAY,8 ARR_DELAY
-    if(fields.length > 5 && !fields[5].isEmpty() && !fields[4].isEmpty()) {
+    if(fields.length > DataSet.ORIGIN && !fields[DataSet.ORIGIN].isEmpty() && !fields[DataSet.DEST].isEmpty()) {
     	// Extract source and destination airports from fields[5] and fields[4] for this flight
 
     	// Count one occurrence for the origin airport
-      airport.set(fields[5]);
+      airport.set(fields[DataSet.ORIGIN]);
       context.write(airport, ONE);
       // Count one occurrence for the destination airport
-      airport.set(fields[4]);
+      airport.set(fields[DataSet.DEST]);
       context.write(airport, ONE);
     } else {
       System.out.println("Discarding: "+line);
